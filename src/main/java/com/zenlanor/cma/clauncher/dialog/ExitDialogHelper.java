@@ -36,6 +36,7 @@ public final class ExitDialogHelper {
 		quitTextView.setOnClickListener(new ExitClickListener(noticeDialog, context));
 		moreThemeTextView.setOnClickListener(new MoreThemeClickListener(noticeDialog, context));
 		
+		noticeDialog.show();
 		Window window = noticeDialog.getWindow();
 		
 		WindowManager.LayoutParams attributes = window.getAttributes();
@@ -46,7 +47,6 @@ public final class ExitDialogHelper {
 		attributes.height = (int) (screenWidth * 0.97f);
 		
 		window.setAttributes(attributes);
-		noticeDialog.show();
 		// This must come after show(). AlertDialog installs its own layout when it is first shown,
 		// and that would replace a view set earlier.
 		noticeDialog.setContentView(dialogView);
