@@ -25,9 +25,9 @@ public final class ExitDialogHelper {
 		View dialogView = View.inflate(context, R.layout.exit_dialog, null);
 		
 		int screenWidth = DisplayUtils.getScreenWidth(context);
-		ImageView background = (ImageView) dialogView.findViewById(R.id.iv_background);
-		TextView quitTextView = (TextView) dialogView.findViewById(R.id.bt_quit);
-		TextView moreThemeTextView = (TextView) dialogView.findViewById(R.id.bt_get_more_theme);
+		ImageView background = dialogView.findViewById(R.id.iv_background);
+		TextView quitTextView = dialogView.findViewById(R.id.bt_quit);
+		TextView moreThemeTextView = dialogView.findViewById(R.id.bt_get_more_theme);
 		LayoutParams params = background.getLayoutParams();
 		
 		// The image takes half the dialog's height. The cast runs before the division, so a 1080
